@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 
 class EmeraldToolsProModTest {
 	@Test
-	void registersTheThirteenItemsInSortidOrder() throws Exception {
+	void registersTheThirteenItemsInSortidOrder() {
 		List<String> names = Arrays.asList("smeraldo_pickaxe", "smeraldo_axe", "smeraldo_sword", "smeraldo_shovel",
 				"smeraldo_hoe", "smeraldo_armor_helmet", "smeraldo_armor_chestplate", "smeraldo_armor_leggings",
 				"smeraldo_armor_boots", "heavy_emerald_armor_helmet", "heavy_emerald_armor_chestplate",
