@@ -9,20 +9,19 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Stand-in of the game's type of this name. */
 public class EventBus implements IEventBus {
-	private final List<Class<?>> filters = new ArrayList<>();
 	private final List<Consumer<GenericEvent<?>>> listeners = new ArrayList<>();
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		filters.add(genericClassFilter);
-		listeners.add((Consumer<GenericEvent<?>>) consumer);
+		listeners.add(event -> {
+			if (event.getGenericType() == genericClassFilter)
+				consumer.accept((T) event);
+		});
 	}
 
 	@Override
 	public void post(GenericEvent<?> event) {
-		for (int i = 0; i < listeners.size(); i++)
-			if (filters.get(i) == event.getGenericType())
-				listeners.get(i).accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
