@@ -70,7 +70,7 @@ public class HeavyEmeraldArmorItem extends EmeraldToolsProModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft", so this looks up the
 				// vanilla anvil place sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
