@@ -111,9 +111,9 @@ public class HeavyEmeraldArmorItem extends EmeraldToolsProModElements.ModElement
 				{
 					// Each tick gets a fresh map holding only the "entity" key, so any further
 					// input the procedure needs has to be added here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HeavyEmeraldArmorEffectAllProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HeavyEmeraldArmorEffectAllProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("heavy_emerald_armor_helmet"));
@@ -127,9 +127,9 @@ public class HeavyEmeraldArmorItem extends EmeraldToolsProModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HeavyEmeraldArmorEffectAllProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HeavyEmeraldArmorEffectAllProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("heavy_emerald_armor_chestplate"));
@@ -143,9 +143,9 @@ public class HeavyEmeraldArmorItem extends EmeraldToolsProModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HeavyEmeraldArmorEffectAllProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HeavyEmeraldArmorEffectAllProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("heavy_emerald_armor_leggings"));
@@ -159,9 +159,9 @@ public class HeavyEmeraldArmorItem extends EmeraldToolsProModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HeavyEmeraldArmorEffectAllProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HeavyEmeraldArmorEffectAllProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("heavy_emerald_armor_boots"));
