@@ -47,7 +47,7 @@ class EmeraldToolsProModTest {
 				SmeraldoShovelItem.class, SmeraldoHoeItem.class, SmeraldoArmorItem.class, HeavyEmeraldArmorItem.class))
 			for (Field field : element.getFields()) {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getName().equals("block"))
+				if (field.getName().equals("item"))
 					assertEquals(element.getSimpleName().replace("Smeraldo", ""), item.getClass().getSuperclass().getSimpleName());
 				else
 					assertEquals(armorFieldsBySlotIndex.indexOf(field.getName()), ((ArmorItem) item).func_185083_B_().func_188454_b());

@@ -21,7 +21,7 @@ public class SmeraldoAxeItem extends EmeraldToolsProModElements.ModElement {
 	 * setRegistryName("smeraldo_axe").
 	 */
 	@ObjectHolder("emerald_tools_pro:smeraldo_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmeraldoAxeItem(EmeraldToolsProModElements instance) {
 		super(instance, 8);

@@ -21,7 +21,7 @@ public class SmeraldoHoeItem extends EmeraldToolsProModElements.ModElement {
 	 * "smeraldo_hoe" below.
 	 */
 	@ObjectHolder("emerald_tools_pro:smeraldo_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmeraldoHoeItem(EmeraldToolsProModElements instance) {
 		super(instance, 11);

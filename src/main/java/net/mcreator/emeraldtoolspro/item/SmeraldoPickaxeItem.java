@@ -21,7 +21,7 @@ public class SmeraldoPickaxeItem extends EmeraldToolsProModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("emerald_tools_pro:smeraldo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmeraldoPickaxeItem(EmeraldToolsProModElements instance) {
 		super(instance, 7);

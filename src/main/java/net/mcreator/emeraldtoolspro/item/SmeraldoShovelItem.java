@@ -21,7 +21,7 @@ public class SmeraldoShovelItem extends EmeraldToolsProModElements.ModElement {
 	 * "smeraldo_shovel" below.
 	 */
 	@ObjectHolder("emerald_tools_pro:smeraldo_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmeraldoShovelItem(EmeraldToolsProModElements instance) {
 		super(instance, 10);

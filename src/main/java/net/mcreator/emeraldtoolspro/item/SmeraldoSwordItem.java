@@ -21,7 +21,7 @@ public class SmeraldoSwordItem extends EmeraldToolsProModElements.ModElement {
 	 * setRegistryName("smeraldo_sword").
 	 */
 	@ObjectHolder("emerald_tools_pro:smeraldo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmeraldoSwordItem(EmeraldToolsProModElements instance) {
 		super(instance, 9);
